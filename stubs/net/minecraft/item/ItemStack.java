@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.item;
+
+public class ItemStack {
+    public final Object item;
+
+    public ItemStack(Object item) { this.item = item; }
+}
