@@ -2,7 +2,6 @@ package com.melviza.common.text;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.text.IFormattableTextComponent;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.util.text.Style;
 import net.minecraft.util.text.TextFormatting;
@@ -27,7 +26,7 @@ public class Chat {
         Style style = text.func_150256_b().func_240712_a_(color);
 
         text.func_230530_a_(style);
-        player.func_146105_b((ITextComponent)text, true);
+        player.func_146105_b(text, true);
     }
 
     /**
