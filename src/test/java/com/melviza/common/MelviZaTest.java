@@ -14,7 +14,7 @@ import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 import org.junit.Test;
 
-public class JobsTest {
+public class MelviZaTest {
     World world = new World(false, "end");
     PlayerEntity player = new PlayerEntity();
     SoundEvent ding = new SoundEvent();
